@@ -1,0 +1,53 @@
+package cn.com.sylarix.uaams.services.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * getDataPermissionsByUserResponse complex type的Java 类。
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDataPermissionsByUserResponse", propOrder = { "_return"})
+public class GetDataPermissionsByUserResponse {
+
+    @XmlElement(name = "return")
+    protected List<UaamsDataPermissionVO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link UaamsDataPermissionVO }
+     * 
+     * 
+     */
+    public List<UaamsDataPermissionVO> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<UaamsDataPermissionVO>();
+        }
+        return this._return;
+    }
+
+}
