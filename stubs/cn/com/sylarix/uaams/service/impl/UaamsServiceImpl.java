@@ -173,7 +173,7 @@ public class UaamsServiceImpl implements UaamsService {
         ua.getDimension().addAll(uds);
         angles.computeIfAbsent(application.getApplicationId(), id -> new LinkedHashMap<String, UaamsAngleVO>())
                 .put(ua.getAngleId(), ua);
-        operations.put(ua.getAngleId(), new ArrayList<UaamsDBOperationVO>(dbopers));
+        operations.put(ua.getAngleId(), dbopers);
         System.out.println("setAngleAndDimensions: stored angle " + ua.getAngleId() + " with "
                 + ua.getDimension().size() + " dimensions and " + dbopers.size() + " operations");
         return true;
