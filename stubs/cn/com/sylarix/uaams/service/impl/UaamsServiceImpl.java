@@ -98,6 +98,10 @@ public class UaamsServiceImpl implements UaamsService {
         return null;
     }
 
+    private Map<String, UaamsAngleVO> angles(UaamsApplicationVO application) {
+        return angles.computeIfAbsent(application.getApplicationId(), id -> new LinkedHashMap<String, UaamsAngleVO>());
+    }
+
     private List<UaamsRoleVO> roles(String loginName) {
         List<UaamsRoleVO> roles = new ArrayList<UaamsRoleVO>();
         String roleIds = DATA.getProperty("roles." + loginName);
@@ -171,8 +175,7 @@ public class UaamsServiceImpl implements UaamsService {
         }
         ua.getDimension().clear();
         ua.getDimension().addAll(uds);
-        angles.computeIfAbsent(application.getApplicationId(), id -> new LinkedHashMap<String, UaamsAngleVO>())
-                .put(ua.getAngleId(), ua);
+        angles(application).put(ua.getAngleId(), ua);
         operations.put(ua.getAngleId(), dbopers);
         System.out.println("setAngleAndDimensions: stored angle " + ua.getAngleId() + " with "
                 + ua.getDimension().size() + " dimensions and " + dbopers.size() + " operations");
@@ -195,8 +198,7 @@ public class UaamsServiceImpl implements UaamsService {
             return false;
         }
         for (UaamsAngleVO ua : uas) {
-            angles.computeIfAbsent(application.getApplicationId(), id -> new LinkedHashMap<String, UaamsAngleVO>())
-                    .put(ua.getAngleId(), ua);
+            angles(application).put(ua.getAngleId(), ua);
         }
         System.out.println("setAngleDimensions: stored " + uas.size() + " angles with their dimensions");
         return true;
