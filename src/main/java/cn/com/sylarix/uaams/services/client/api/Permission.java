@@ -48,52 +48,52 @@ public class Permission {
     /**
      * 将指定角色具有的功能信息和用户指定功能建立映射关系。
      */
-    public boolean setUaamsMenuFuns(String vUserNmae, String vPassword, String applicationId, String applicationName,
+    public boolean setUaamsMenuFuns(String vUserName, String vPassword, String applicationId, String applicationName,
             List<UaamsMenuFunVO> uaamsMenuFunVOs) {
-        return port.setUaamsMenuFuns(vUserNmae, vPassword, applicationId, applicationName, uaamsMenuFunVOs);
+        return port.setUaamsMenuFuns(vUserName, vPassword, applicationId, applicationName, uaamsMenuFunVOs);
     }
 
     /**
      *获取某一用户所拥有的所有的角色信息。
      */
-    public List<UaamsRoleVO> getRolesByUser(String vUserNmae, String vPassword, String applicationName, String userName) {
-        return port.getRolesByUser(vUserNmae, vPassword, applicationName, userName);
+    public List<UaamsRoleVO> getRolesByUser(String vUserName, String vPassword, String applicationName, String userName) {
+        return port.getRolesByUser(vUserName, vPassword, applicationName, userName);
     }
 
     /**
      * 获取指定角色对应的所有的功能集合(包括业务）。
      */
-    public List<UaamsMenuFunVO> getMenuByRole(String vUserNmae, String vPassword, String applicationName, String roleID) {
-        return port.getMenuByRole(vUserNmae, vPassword, applicationName, roleID);
+    public List<UaamsMenuFunVO> getMenuByRole(String vUserName, String vPassword, String applicationName, String roleID) {
+        return port.getMenuByRole(vUserName, vPassword, applicationName, roleID);
     }
 
     /**
      * 获取业务功能配置，根据角色编码查询。
      */
-    public List<UaamsMenuFunVO> getBusiFunctionByRole(String vUserNmae, String vPassword, String applicationName,
+    public List<UaamsMenuFunVO> getBusiFunctionByRole(String vUserName, String vPassword, String applicationName,
             String roleID) {
-        return port.getBusiFunctionByRole(vUserNmae, vPassword, applicationName, roleID);
+        return port.getBusiFunctionByRole(vUserName, vPassword, applicationName, roleID);
     }
 
     /**
      * 获取指定用户的权限管理信息（多维度权限）。
      */
-    public List<UaamsDataPermissionVO> getDataPermissionsByUser(String vUserNmae, String vPassword,
+    public List<UaamsDataPermissionVO> getDataPermissionsByUser(String vUserName, String vPassword,
             String applicationName, String userName) {
-        return port.getDataPermissionsByUser(vUserNmae, vPassword, applicationName, userName);
+        return port.getDataPermissionsByUser(vUserName, vPassword, applicationName, userName);
     }
 
     /**
      * 获取指定角色的权限管理信息（多维度权限）。
      */
-    public List<UaamsDataPermissionVO> getDataPermissionsByRole(String vUserNmae, String vPassword,
+    public List<UaamsDataPermissionVO> getDataPermissionsByRole(String vUserName, String vPassword,
             String applicationName, String roleID) {
-        return port.getDataPermissionsByRole(vUserNmae, vPassword, applicationName, roleID);
+        return port.getDataPermissionsByRole(vUserName, vPassword, applicationName, roleID);
     }
 
     /**
      * 添加功能分割及功能分割使用的维度及权限检查
-     * @param vUserNmae
+     * @param vUserName
      * @param vPassword
      * @param applicationName
      * @param ua
@@ -101,20 +101,20 @@ public class Permission {
      * @param dbopers
      * @return
      */
-    public boolean setAngleAndDimensions(String vUserNmae, String vPassword, UaamsAngleVO ua,
+    public boolean setAngleAndDimensions(String vUserName, String vPassword, UaamsAngleVO ua,
             List<UaamsDimensionVO> uds, List<UaamsDBOperationVO> dbopers, String applicationName) {
-        return port.setAngleAndDimensions(vUserNmae, vPassword, ua, uds, dbopers, applicationName);
+        return port.setAngleAndDimensions(vUserName, vPassword, ua, uds, dbopers, applicationName);
     }
 
     /**
      * 向权限系统导入应用信息。
-     * @param vUserNmae
+     * @param vUserName
      * @param vPassword
      * @param applications
      * @return
      */
-    public boolean setApplications(String vUserNmae, String vPassword, List<UaamsApplicationVO> applications) {
-        return port.setApplications(vUserNmae, vPassword, applications);
+    public boolean setApplications(String vUserName, String vPassword, List<UaamsApplicationVO> applications) {
+        return port.setApplications(vUserName, vPassword, applications);
     }
 
     /**
