@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 
 public class PermissionTest {
 
-    Permission perm = new Permission();
+    Permission perm;
 
     @BeforeClass
     public static void publish() {
@@ -75,8 +75,7 @@ public class PermissionTest {
 
     @Test
     public void testGetUserInfo() {
-        UaamsUserVO vo = new UaamsUserVO();
-        vo = perm.getUserInfo("admin", "changeme", null, "hdsis", "");
+        UaamsUserVO vo = perm.getUserInfo("admin", "changeme", null, "hdsis", "");
         System.out.println(vo.getLoginName());
         assertEquals("hdsis", vo.getLoginName());
         assertEquals("U001", vo.getUserId());
